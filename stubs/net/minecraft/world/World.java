@@ -16,24 +16,29 @@ public class World implements IBlockAccess
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags)
 	{
-		metadata.put(x + "," + y + "," + z, meta);
+		metadata.put(key(x, y, z), meta);
 		return true;
 	}
 
 	public void func_147464_a(int x, int y, int z, Block block, int delay)
 	{
-		tickDelays.put(x + "," + y + "," + z, delay);
+		tickDelays.put(key(x, y, z), delay);
 	}
 
 	/** The metadata at that position, or null where none was set. */
 	public Integer metadataAt(int x, int y, int z)
 	{
-		return metadata.get(x + "," + y + "," + z);
+		return metadata.get(key(x, y, z));
 	}
 
 	/** The delay of the tick scheduled at that position, or null where none was. */
 	public Integer tickDelayAt(int x, int y, int z)
 	{
-		return tickDelays.get(x + "," + y + "," + z);
+		return tickDelays.get(key(x, y, z));
+	}
+
+	private static String key(int x, int y, int z)
+	{
+		return x + "," + y + "," + z;
 	}
 }

@@ -15,10 +15,9 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -103,23 +102,21 @@ public class PixelModTest
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesATick()
+	public void placingStoresThePlacersFacingAndSchedulesATick()
 	{
-		EntityPlayer player = new EntityPlayer();
+		EntityLivingBase placer = new EntityLivingBase();
 		float[] facings = { 0, 90, 180, -90 };
 		for (Block block : blocks)
 		{
 			World world = new World();
-			Minecraft.func_71410_x().field_71439_g = player;
 			for (int i = 0; i < facings.length; i++)
 			{
-				player.field_70177_z = facings[i];
-				block.func_149726_b(world, i, 64, 0);
+				placer.field_70177_z = facings[i];
+				block.func_149689_a(world, i, 64, 0, placer, stack(block));
 				assertEquals(Integer.valueOf(i), world.metadataAt(i, 64, 0));
 				assertEquals(Integer.valueOf(10), world.tickDelayAt(i, 64, 0));
 			}
-			Minecraft.func_71410_x().field_71439_g = null;
-			block.func_149726_b(world, 9, 64, 0);
+			block.func_149689_a(world, 9, 64, 0, null, stack(block));
 			assertNull(world.metadataAt(9, 64, 0));
 			assertEquals(Integer.valueOf(10), world.tickDelayAt(9, 64, 0));
 		}

@@ -34,7 +34,7 @@ public class mcreator_pixelStick
 		// run yet. The top row takes yellow, green and blue; the middle row takes orange,
 		// Items.field_151042_j and dark blue; the bottom row takes red, Items.field_151042_j and
 		// purple. One craft gives a single stick.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(item, (int)(1)), new Object[] { "012", "345", "678", '0',
 				new ItemStack(mcreator_pixelYellow.block, (int)(1)), '1',
 				new ItemStack(mcreator_pixelGreen.block, (int)(1)), '2',
 				new ItemStack(mcreator_pixelBlue.block, (int)(1)), '3',
@@ -83,11 +83,11 @@ public class mcreator_pixelStick
 		}
 	}
 
-	public static Item block = new ItempixelStick(427);
+	public static Item item = new ItempixelStick(427);
 
 	static {
 		// Registered as 427, apart from the 207 to 210 used by the pixel blocks.
-		Item.field_150901_e.func_148756_a((int) (427), "PixelStick", (Item) block);
+		Item.field_150901_e.func_148756_a((int) (427), "PixelStick", (Item) item);
 	}
 
 	public static Object instance;

@@ -70,7 +70,7 @@ public class PixelModTest
 			assertSame(names[i], blocks[i], GameRegistry.blockNamed(names[i]));
 			assertSame(names[i], blocks[i], Block.field_149771_c.byNumber(207 + i));
 		}
-		assertSame(mcreator_pixelStick.block, Item.field_150901_e.byNumber(427));
+		assertSame(mcreator_pixelStick.item, Item.field_150901_e.byNumber(427));
 	}
 
 	@Test
@@ -95,7 +95,7 @@ public class PixelModTest
 	public void theSevenColoursAndTwoIronCraftOneStick()
 	{
 		ItemStack iron = new ItemStack(Items.field_151042_j, 1);
-		assertCrafts(mcreator_pixelStick.block, 1, stack(mcreator_pixelYellow.block), stack(mcreator_pixelGreen.block),
+		assertCrafts(mcreator_pixelStick.item, 1, stack(mcreator_pixelYellow.block), stack(mcreator_pixelGreen.block),
 				stack(mcreator_pixelBlue.block), stack(mcreator_pixelOrange.block), iron,
 				stack(mcreator_pixelDarkBlue.block), stack(mcreator_pixelRed.block), iron,
 				stack(mcreator_pixelPurple.block));

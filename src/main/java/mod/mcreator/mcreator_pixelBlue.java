@@ -167,9 +167,9 @@ public class mcreator_pixelBlue
 	/**
 	 * Each chained call returns the base Block type, so the result is cast back to BlockPixelBlue.
 	 */
-	public static BlockPixelBlue block = (BlockPixelBlue) (BlockPixelBlue) new BlockPixelBlue()
-			.func_149711_c(2f).func_149752_b(10f).func_149715_a((float) 0)
-			.func_149663_c("PixelBlue").func_149658_d("Blue").func_149713_g((int) 0)
+	public static BlockPixelBlue block = (BlockPixelBlue) new BlockPixelBlue()
+			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
+			.func_149663_c("PixelBlue").func_149658_d("Blue").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	static {
@@ -177,8 +177,8 @@ public class mcreator_pixelBlue
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Registered under the number 210; the sibling blocks use 207, 208 and 209, so each block
 		// needs its own number.
-		Block.field_149771_c.func_148756_a((int) 210, "PixelBlue", (Block) block);
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		Block.field_149771_c.func_148756_a(210, "PixelBlue", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public static Object instance;

@@ -127,14 +127,14 @@ public class mcreator_pixelRed
 		}
 	}
 
-	public static BlockPixelRed block = (BlockPixelRed) (BlockPixelRed) new BlockPixelRed()
-			.func_149711_c(2f).func_149752_b(10f).func_149715_a((float) 0)
-			.func_149663_c("PixelRed").func_149658_d("PixelRed").func_149713_g((int) 0)
+	public static BlockPixelRed block = (BlockPixelRed) new BlockPixelRed()
+			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
+			.func_149663_c("PixelRed").func_149658_d("PixelRed").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		Block.field_149771_c.func_148756_a((int) 213, "PixelRed", (Block) block);
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		Block.field_149771_c.func_148756_a(213, "PixelRed", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }

@@ -60,8 +60,8 @@ public class mcreator_pixelStick
 	static class ItempixelStick extends Item
 	{
 		public ItempixelStick(int id) {
-			func_77656_e((int) 0);
-			field_77777_bU = (int) 64;
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("PixelStick");
 			func_111206_d("PixelStick3");
 			func_77637_a(CreativeTabs.field_78030_b);
@@ -87,7 +87,7 @@ public class mcreator_pixelStick
 
 	static {
 		// Registered as 427, apart from the 207 to 210 used by the pixel blocks.
-		Item.field_150901_e.func_148756_a((int) (427), "PixelStick", (Item) item);
+		Item.field_150901_e.func_148756_a(427, "PixelStick", item);
 	}
 
 	public static Object instance;

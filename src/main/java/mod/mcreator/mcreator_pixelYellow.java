@@ -162,9 +162,9 @@ public class mcreator_pixelYellow {
 	 * Each chained call returns the base Block type, so the result is cast back to
 	 * BlockPixelYellow.
 	 */
-	public static BlockPixelYellow block = (BlockPixelYellow) (BlockPixelYellow) new BlockPixelYellow()
-			.func_149711_c(2f).func_149752_b(10f).func_149715_a((float) 0)
-			.func_149663_c("PixelYellow").func_149658_d("PixelYellow").func_149713_g((int) 0)
+	public static BlockPixelYellow block = (BlockPixelYellow) new BlockPixelYellow()
+			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
+			.func_149663_c("PixelYellow").func_149658_d("PixelYellow").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	static {
@@ -172,8 +172,8 @@ public class mcreator_pixelYellow {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Registered under the number 209; the sibling blocks use 207, 208 and 210, so each block
 		// needs its own number.
-		Block.field_149771_c.func_148756_a((int) 209, "PixelYellow", (Block) block);
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		Block.field_149771_c.func_148756_a(209, "PixelYellow", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public static Object instance;

@@ -159,9 +159,9 @@ public class mcreator_yellowLaser {
 	 * Each chained call returns the base Block type, so the result is cast back to
 	 * BlockYellowLaser.
 	 */
-	public static BlockYellowLaser block = (BlockYellowLaser) (BlockYellowLaser) new BlockYellowLaser()
-			.func_149711_c(2f).func_149752_b(10f).func_149715_a((float) 0)
-			.func_149663_c("YellowLaser").func_149658_d("LaserYellow").func_149713_g((int) 0)
+	public static BlockYellowLaser block = (BlockYellowLaser) new BlockYellowLaser()
+			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
+			.func_149663_c("YellowLaser").func_149658_d("LaserYellow").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
 	static {
@@ -169,8 +169,8 @@ public class mcreator_yellowLaser {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Registered under the number 207; the pixel blocks use 208, 209 and 210, so each block
 		// needs its own number.
-		Block.field_149771_c.func_148756_a((int) 207, "YellowLaser", (Block) block);
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		Block.field_149771_c.func_148756_a(207, "YellowLaser", block);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public static Object instance;

@@ -176,7 +176,7 @@ public class mcreator_pixelGreen
 	static {
 		// This must stay below the field declaration, since static initializers run in text order.
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		// Registered under the number 208; the sibling blocks use 207, 209 and 210, so each block
+		// Registered under the number 208; the sibling blocks use the rest of 207 to 214, so each block
 		// needs its own number.
 		Block.field_149771_c.func_148756_a(208, "PixelGreen", block);
 		block.setHarvestLevel("pickaxe", 0);

@@ -86,7 +86,7 @@ public class mcreator_pixelStick
 	public static Item item = new ItempixelStick(427);
 
 	static {
-		// Registered as 427, apart from the 207 to 210 used by the pixel blocks.
+		// Registered as 427, apart from the 207 to 214 used by the blocks.
 		Item.field_150901_e.func_148756_a(427, "PixelStick", item);
 	}
 

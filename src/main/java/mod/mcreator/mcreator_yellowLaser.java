@@ -167,7 +167,7 @@ public class mcreator_yellowLaser {
 	static {
 		// This must stay below the field declaration, since static initializers run in text order.
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		// Registered under the number 207; the pixel blocks use 208, 209 and 210, so each block
+		// Registered under the number 207; the pixel blocks use 208 to 214, so each block
 		// needs its own number.
 		Block.field_149771_c.func_148756_a(207, "YellowLaser", block);
 		block.setHarvestLevel("pickaxe", 0);
